@@ -108,7 +108,7 @@ public class RkigaYasaretatokiProcedure {
 					// The flag branches are separate ifs on one shared counter. With two flags
 					// set, a single call adds 2, and the later branch tests the value the earlier
 					// one left.
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON0(_setval, entity, capability));
 				}
 				// This is tested after the increment. A counter that starts at 3 or above passes 3
 				// here and never matches 2 or 3 in this branch again.
@@ -156,7 +156,7 @@ public class RkigaYasaretatokiProcedure {
 									// Passes true into the capability once for each matching
 									// entity.
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKizutuitatoki3(_setval, entity, capability));
 								}
 								// Only server-side players have an advancement tracker to write
 								// to.
@@ -210,7 +210,7 @@ public class RkigaYasaretatokiProcedure {
 								{
 									// Passes false into the capability for each entity found.
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKizutuitatoki6(_setval, entity, capability));
 								}
 								// Discarded only on the server side; the client copy goes away
 								// when the server removes it.
@@ -226,7 +226,7 @@ public class RkigaYasaretatokiProcedure {
 						// Written even when the search found nothing, so the next call goes to 2
 						// and spawns again.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON7(_setval, entity, capability));
 					}
 				}
 			}
@@ -237,7 +237,7 @@ public class RkigaYasaretatokiProcedure {
 					// Shared counter: this adds 1 again if an earlier branch already advanced it
 					// in this call.
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON8(_setval, entity, capability));
 				}
 				// Spawn step, reached only when the counter lands on exactly 2.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -266,11 +266,11 @@ public class RkigaYasaretatokiProcedure {
 								{
 									// Two updates run in order, true then false, for each match.
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHaierokizutuitatoki11(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHaierohyantonohimo12(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -305,7 +305,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof HauerofantogurirnEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHaierokizutuitatoki15(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -317,7 +317,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1 whatever was found.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON16(_setval, entity, capability));
 					}
 				}
 			}
@@ -327,7 +327,7 @@ public class RkigaYasaretatokiProcedure {
 				{
 					// Adds 1 to the shared counter.
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON17(_setval, entity, capability));
 				}
 				// Spawn step for SurubartyariottuEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -354,7 +354,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSirubartyariotukizutuitatoki20(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -392,11 +392,11 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof SurubartyariottuEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSirubartyariotukizutuitatoki23(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKensintobasi24(_setval, entity, capability));
 								}
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(new TextComponent("\u30B9\u30BF\u30F3\u30C9\u3092\u3057\u307E\u3063\u305F"), false);
@@ -408,11 +408,11 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof KensinnasiEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSirubartyariotukizutuitatoki25(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKensintobasi26(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -421,11 +421,11 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof Sirubartyariottu2Entity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSirubartyariotukizutuitatoki27(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKensintobasi28(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -434,11 +434,11 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof Sirubartyariottu3Entity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSirubartyariotukizutuitatoki29(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKensintobasi30(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -447,11 +447,11 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof Sirubartyariottu4Entity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSirubartyariotukizutuitatoki31(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKensintobasi32(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -461,7 +461,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1 even when none of the five types were in range.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON33(_setval, entity, capability));
 					}
 				}
 			}
@@ -469,7 +469,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).mazisyanzureddo) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON34(_setval, entity, capability));
 				}
 				// Spawn step for MazisyanzureddoEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -496,7 +496,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMazisyanzureddokizutuitatoki37(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -531,7 +531,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof MazisyanzureddoEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMazisyanzureddokizutuitatoki40(_setval, entity, capability));
 								}
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(new TextComponent("\u30B9\u30BF\u30F3\u30C9\u3092\u3057\u307E\u3063\u305F"), false);
@@ -545,7 +545,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1 so the next call spawns again.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON41(_setval, entity, capability));
 					}
 				}
 			}
@@ -553,7 +553,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).harmittoparpuru) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON42(_setval, entity, capability));
 				}
 				// This block has no server check, so it runs on whichever side calls execute.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -569,7 +569,7 @@ public class RkigaYasaretatokiProcedure {
 						// Passes true into the capability once per summon, even for a non-player
 						// entity.
 						boolean _setval = true;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHarmittoparpurukizutuitatoki43(_setval, entity, capability));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -596,7 +596,7 @@ public class RkigaYasaretatokiProcedure {
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 3) {
 					{
 						boolean _setval = false;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHarmittoparpurukizutuitatoki44(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u30B9\u30BF\u30F3\u30C9\u3092\u3057\u307E\u3063\u305F"), false);
@@ -610,7 +610,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1 even if no copy was found.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON46(_setval, entity, capability));
 					}
 				}
 			}
@@ -619,7 +619,7 @@ public class RkigaYasaretatokiProcedure {
 					&& !(entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sunanodormu) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON47(_setval, entity, capability));
 				}
 				// Spawn step for ZafurruEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -646,7 +646,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZafurrukizutuitatoki50(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -681,7 +681,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof ZafurruEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZafurrukizutuitatoki53(_setval, entity, capability));
 								}
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(new TextComponent("\u30B9\u30BF\u30F3\u30C9\u3092\u3057\u307E\u3063\u305F"), false);
@@ -693,7 +693,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON54(_setval, entity, capability));
 					}
 				}
 			}
@@ -701,7 +701,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).zawarrudo) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON55(_setval, entity, capability));
 				}
 				// Spawn step for ZawarrudoEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -727,7 +727,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZawarrudokizutuitatoki58(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -762,7 +762,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof ZawarrudoEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZawarrudokizutuitatoki61(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -774,7 +774,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON62(_setval, entity, capability));
 					}
 				}
 			}
@@ -782,7 +782,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).kureizirdaiyamondo) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON63(_setval, entity, capability));
 				}
 				// Spawn step for KureizirdaiyamondoEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -808,7 +808,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKureizirdaiyamondokizutuitatoki66(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -843,7 +843,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof KureizirdaiyamondoEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKureizirdaiyamondokizutuitatoki69(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -855,7 +855,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON70(_setval, entity, capability));
 					}
 				}
 			}
@@ -863,7 +863,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).zahando) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON71(_setval, entity, capability));
 				}
 				// Spawn step for ZahandoEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -889,7 +889,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZahandokizutuitatoki74(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -925,11 +925,11 @@ public class RkigaYasaretatokiProcedure {
 									// Passes false into two capability updates for each
 									// ZahandoEntity removed.
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZahandokizutuitatoki77(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSyunkaiidou78(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -941,7 +941,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON79(_setval, entity, capability));
 					}
 				}
 			}
@@ -951,7 +951,7 @@ public class RkigaYasaretatokiProcedure {
 					&& !(entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ekorzuakt2) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON80(_setval, entity, capability));
 				}
 				// Spawn step for Ekorzuakt1Entity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -977,7 +977,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkorzuakt1kizutuitakoki83(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -1012,7 +1012,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof Ekorzuakt1Entity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkorzuakt1kizutuitakoki86(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1024,7 +1024,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON87(_setval, entity, capability));
 					}
 				}
 			}
@@ -1034,7 +1034,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ekorzuakt2) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON88(_setval, entity, capability));
 				}
 				// Removes Ekorzuakt2Entity in the 5-block range; nothing in this branch spawns it.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 3) {
@@ -1048,15 +1048,15 @@ public class RkigaYasaretatokiProcedure {
 									// Three capability updates run in order, with values false,
 									// true, false, before the entity is discarded.
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkorzuakt2kizutuitakoki91(_setval, entity, capability));
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkorzuakt192(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkorzuakt293(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1067,7 +1067,7 @@ public class RkigaYasaretatokiProcedure {
 					}
 					{
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON94(_setval, entity, capability));
 					}
 				}
 			}
@@ -1076,7 +1076,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ekorzuakt3) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON95(_setval, entity, capability));
 				}
 				// Like the branch above, it acts only at 3; reaching 2 does nothing here.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 3) {
@@ -1090,15 +1090,15 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof Ekorzuakt3Entity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkorzuakt3kizutuitatoki98(_setval, entity, capability));
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkorzuakt199(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkorzuakt3100(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1110,7 +1110,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1 even when no Ekorzuakt3Entity was in range.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON101(_setval, entity, capability));
 					}
 				}
 			}
@@ -1118,7 +1118,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).kirarkuirn) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON102(_setval, entity, capability));
 				}
 				// Spawn step for KirarkuirnEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -1144,7 +1144,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKirarkuirnkizutuitatoki105(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -1179,7 +1179,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof KirarkuirnEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKirarkuirnkizutuitatoki108(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1191,7 +1191,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON109(_setval, entity, capability));
 					}
 				}
 			}
@@ -1199,7 +1199,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).goldekusuperiennsu) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON110(_setval, entity, capability));
 				}
 				// Spawn step for GoldekusuperiennsuEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -1225,7 +1225,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setGoldekusuperiennsukizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -1260,7 +1260,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof GoldekusuperiennsuEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setGoldekusuperiennsukizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1272,7 +1272,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON31(_setval, entity, capability));
 					}
 				}
 			}
@@ -1280,7 +1280,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutekkihyinngazu) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON30(_setval, entity, capability));
 				}
 				// Spawn step for SutekkihyingazuEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -1306,7 +1306,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutekkihyingazukizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -1341,7 +1341,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof SutekkihyingazuEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutekkihyingazukizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1353,7 +1353,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON29(_setval, entity, capability));
 					}
 				}
 			}
@@ -1363,7 +1363,7 @@ public class RkigaYasaretatokiProcedure {
 				if (!(entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).kenzyuuu) {
 					{
 						double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON28(_setval, entity, capability));
 					}
 				}
 				// At 2 the six entities spawn, but only while kenzyuuu is false. The check happens
@@ -1676,7 +1676,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).murdirburursu) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON27(_setval, entity, capability));
 				}
 				// Spawn step for MurbirburursuEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -1702,7 +1702,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMurderburursukizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -1737,7 +1737,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof MurbirburursuEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMurderburursukizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1749,7 +1749,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON26(_setval, entity, capability));
 					}
 				}
 			}
@@ -1757,7 +1757,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).earosumisu) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON25(_setval, entity, capability));
 				}
 				// Spawn step for EarosumisuEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -1786,7 +1786,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEarosumisukizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -1822,7 +1822,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof EarosumisuEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEarosumisukizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1834,7 +1834,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON24(_setval, entity, capability));
 					}
 				}
 			}
@@ -1842,7 +1842,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).parpuruheizu) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON23(_setval, entity, capability));
 				}
 				// Spawn step for ParpuruheizuEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -1868,7 +1868,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setParpuruheizukizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -1903,7 +1903,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof ParpuruheizuEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setParpuruheizukizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1915,7 +1915,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON22(_setval, entity, capability));
 					}
 				}
 			}
@@ -1923,7 +1923,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).supaisugarru) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON21(_setval, entity, capability));
 				}
 				// Spawn step for SupaisugarruEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -1949,7 +1949,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSupaisugarrukizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -1984,7 +1984,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof SupaisugarruEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSupaisugarrukizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -1996,7 +1996,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON20(_setval, entity, capability));
 					}
 				}
 			}
@@ -2004,7 +2004,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).kingukurimuzon) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON19(_setval, entity, capability));
 				}
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
 					if (world instanceof ServerLevel _level) {
@@ -2030,11 +2030,11 @@ public class RkigaYasaretatokiProcedure {
 								{
 									// Two updates run in order, true then false, for each match.
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKingukurimuzonkizutuitatoki2(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKinkuri(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -2069,7 +2069,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof KingukurimuzonEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKingukurimuzonkizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -2081,7 +2081,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON18(_setval, entity, capability));
 					}
 				}
 			}
@@ -2089,7 +2089,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).hebunzudoa) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON17(_setval, entity, capability));
 				}
 				// Spawn step for HebunzudoaEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -2115,7 +2115,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHebunzudoakizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -2150,7 +2150,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof HebunzudoaEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHebunzudoakizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -2162,7 +2162,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON16(_setval, entity, capability));
 					}
 				}
 			}
@@ -2170,7 +2170,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).haiuleisutar) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON15(_setval, entity, capability));
 				}
 				// Spawn step for HaiuleisutarEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -2196,7 +2196,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHaiuleisutarkizutuitatoki2(_setval, entity, capability));
 								}
 								// Only in this branch: after the flag is set, one more value is
 								// cleared when haiuleisutarkizutuitatoki is true and
@@ -2207,7 +2207,7 @@ public class RkigaYasaretatokiProcedure {
 										// Passes false into the capability under the condition
 										// above.
 										boolean _setval = false;
-										entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+										entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHaiuleisutarasidake2(_setval, entity, capability));
 									}
 								}
 								if (entity instanceof ServerPlayer _player) {
@@ -2243,7 +2243,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof HaiuleisutarEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$183(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHaiuleisutarkizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -2255,7 +2255,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$184(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON14(_setval, entity, capability));
 					}
 				}
 			}
@@ -2263,7 +2263,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).darkubururmurn) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$185(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON13(_setval, entity, capability));
 				}
 				// Spawn step for DarkubururmurnEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -2289,7 +2289,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$188(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDarkubururmurnkizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -2324,7 +2324,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof DarkubururmurnEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$191(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDarkubururmurnkizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -2336,7 +2336,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON12(_setval, entity, capability));
 					}
 				}
 			}
@@ -2348,7 +2348,7 @@ public class RkigaYasaretatokiProcedure {
 				if (!(entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ankokukuukan) {
 					{
 						double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$193(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON11(_setval, entity, capability));
 					}
 					if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
 						if (world instanceof ServerLevel _level) {
@@ -2373,7 +2373,7 @@ public class RkigaYasaretatokiProcedure {
 									}
 									{
 										boolean _setval = true;
-										entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$196(_setval, entity, capability));
+										entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKurirmukizutuitatkoki2(_setval, entity, capability));
 									}
 									if (entity instanceof ServerPlayer _player) {
 										Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -2411,11 +2411,11 @@ public class RkigaYasaretatokiProcedure {
 									// Passes false into two capability updates for each
 									// KurirmuEntity removed.
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$199(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setKurirmukizutuitatkoki(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$200(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAnkokukuukan(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -2440,7 +2440,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1 after both passes, whatever they found.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$203(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON10(_setval, entity, capability));
 					}
 				}
 			}
@@ -2448,7 +2448,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).enperar) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$204(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON9(_setval, entity, capability));
 				}
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
 					if (entity instanceof Player _player) {
@@ -2462,7 +2462,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Set even when the caller is not a Player and received nothing.
 						boolean _setval = true;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$205(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEnperarkizutuitatoki2(_setval, entity, capability));
 					}
 					// The sound comes before the advancement here; the order has no effect on
 					// either.
@@ -2490,7 +2490,7 @@ public class RkigaYasaretatokiProcedure {
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 3) {
 					{
 						boolean _setval = false;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$206(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEnperarkizutuitatoki(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u30B9\u30BF\u30F3\u30C9\u3092\u3057\u307E\u3063\u305F"), false);
@@ -2503,7 +2503,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1 whether or not anything was removed.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$208(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON8(_setval, entity, capability));
 					}
 				}
 			}
@@ -2511,7 +2511,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).howaitoarubamu) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$209(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON7(_setval, entity, capability));
 				}
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
 					{
@@ -2551,7 +2551,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Set once per summon, for any entity type.
 						boolean _setval = true;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$210(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHowaitoarubamukizutuitatoki2(_setval, entity, capability));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -2577,7 +2577,7 @@ public class RkigaYasaretatokiProcedure {
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 3) {
 					{
 						boolean _setval = false;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$211(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHowaitoarubamukizutuitatoki(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u30B9\u30BF\u30F3\u30C9\u3092\u3057\u307E\u3063\u305F"), false);
@@ -2628,7 +2628,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1 after clearing.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$215(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON6(_setval, entity, capability));
 					}
 				}
 			}
@@ -2637,7 +2637,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).parruzyamu) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$216(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON5(_setval, entity, capability));
 				}
 				// Both tests use the value right after this call's increment. With kenzyuuu true
 				// the counter still reaches 2, and the next call reaches 3 and removes.
@@ -2905,7 +2905,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutonhurir) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$217(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON4(_setval, entity, capability));
 				}
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
 					if (world instanceof ServerLevel _level) {
@@ -2931,11 +2931,11 @@ public class RkigaYasaretatokiProcedure {
 								{
 									// Two updates run in order, true then false, for each match.
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$220(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutornhurirkizutuitatoki2(_setval, entity, capability));
 								}
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$221(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutornhurirnoito(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -2970,7 +2970,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof SutornhurirEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$224(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutornhurirkizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -2982,7 +2982,7 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$225(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON3(_setval, entity, capability));
 					}
 				}
 			}
@@ -2990,7 +2990,7 @@ public class RkigaYasaretatokiProcedure {
 			if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).howaitosuneiku) {
 				{
 					double _setval = (entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON + 1;
-					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$226(_setval, entity, capability));
+					entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON2(_setval, entity, capability));
 				}
 				// Spawn step for HowaitosuneikuEntity.
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
@@ -3016,7 +3016,7 @@ public class RkigaYasaretatokiProcedure {
 								}
 								{
 									boolean _setval = true;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$229(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHowaitosuneikukizutuitatoki2(_setval, entity, capability));
 								}
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojos_bizarre_adventure:sutandosukai"));
@@ -3051,7 +3051,7 @@ public class RkigaYasaretatokiProcedure {
 							if (entityiterator instanceof HowaitosuneikuEntity) {
 								{
 									boolean _setval = false;
-									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$232(_setval, entity, capability));
+									entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHowaitosuneikukizutuitatoki(_setval, entity, capability));
 								}
 								if (!entityiterator.f_19853_.m_5776_())
 									entityiterator.m_146870_();
@@ -3063,10 +3063,875 @@ public class RkigaYasaretatokiProcedure {
 					{
 						// Reset to 1.
 						double _setval = 1;
-						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$233(_setval, entity, capability));
+						entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSutandoON(_setval, entity, capability));
 					}
 				}
 			}
 		}
+	}
+
+	/**
+	 * Private setters for fields of one PlayerVariables object. The class keeps no state of its own,
+	 * so each setter acts only on the vars passed in. Every setter stores newValue unchecked, then
+	 * calls vars.syncPlayerVariables(entity) once. A caller that changes several fields therefore
+	 * makes one sync call per field, not one per batch.
+	 */
+	/**
+	 * The field is written before syncPlayerVariables runs, so anything that call reads from vars
+	 * already holds newValue. Swapping the two lines would run the sync with the previous value
+	 * still in place. A null vars throws NullPointerException on the assignment, before any sync
+	 * call is made.
+	 */
+	private static void setSutandoON(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This setter and setHowaitosuneikukizutuitatoki2 below write the same field,
+	 * howaitosuneikukizutuitatoki, and either can replace the other.
+	 */
+	private static void setHowaitosuneikukizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.howaitosuneikukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The 2 belongs only to the method name. This writes howaitosuneikukizutuitatoki, the same
+	 * field as the setter above. The same holds for every other setter ending in 2 here except
+	 * setHaiuleisutarasidake2.
+	 */
+	private static void setHowaitosuneikukizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.howaitosuneikukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * setSutandoON2 through setSutandoON31 have the same body as setSutandoON. All 31 write the
+	 * single field sutandoON, so the last call made wins no matter which numbered variant it was.
+	 * For example, setSutandoON3(1, ...) followed by setSutandoON(0, ...) leaves sutandoON at 0.
+	 * sutandoON takes a double, while every other setter here takes a boolean.
+	 */
+	private static void setSutandoON2(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON3(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutornhurirkizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutornhurirkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This writes its own field, sutornhurirnoito. It is not the sutornhurirkizutuitatoki field
+	 * written by the setters on either side of it.
+	 */
+	private static void setSutornhurirnoito(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutornhurirnoito = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutornhurirkizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutornhurirkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON4(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON5(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON6(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setHowaitoarubamukizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.howaitoarubamukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setHowaitoarubamukizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.howaitoarubamukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setEnperarkizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.enperarkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setEnperarkizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.enperarkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON9(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON10(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * ankokukuukan has only this one setter. Setting it never touches sutandoON or any other
+	 * field.
+	 */
+	private static void setAnkokukuukan(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.ankokukuukan = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setKurirmukizutuitatkoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.kurirmukizutuitatkoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setKurirmukizutuitatkoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.kurirmukizutuitatkoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON11(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON12(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setDarkubururmurnkizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.darkubururmurnkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setDarkubururmurnkizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.darkubururmurnkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON13(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON14(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setHaiuleisutarkizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.haiuleisutarkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Unlike the other setters ending in 2, this writes a field whose own name ends in 2,
+	 * haiuleisutarasidake2. That field is separate from haiuleisutarkizutuitatoki, which is
+	 * written by the setters on either side.
+	 */
+	private static void setHaiuleisutarasidake2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.haiuleisutarasidake2 = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setHaiuleisutarkizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.haiuleisutarkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON15(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setHebunzudoakizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.hebunzudoakizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setHebunzudoakizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.hebunzudoakizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON18(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setKingukurimuzonkizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.kingukurimuzonkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * kinkuri is a field of its own with only this setter. It is separate from
+	 * kingukurimuzonkizutuitatoki, which is written by the setters on either side.
+	 */
+	private static void setKinkuri(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.kinkuri = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setKingukurimuzonkizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.kingukurimuzonkizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON19(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON20(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSupaisugarrukizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.supaisugarrukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSupaisugarrukizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.supaisugarrukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON21(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON22(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setParpuruheizukizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.parpuruheizukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setParpuruheizukizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.parpuruheizukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON23(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON24(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setEarosumisukizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.earosumisukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setEarosumisukizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.earosumisukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON25(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON26(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMurderburursukizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.murderburursukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setMurderburursukizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.murderburursukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON27(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON28(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the one place where three sutandoON variants (27, 28 and 29) sit between field
+	 * setters. They still write the same sutandoON as all the others.
+	 */
+	private static void setSutandoON29(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutekkihyingazukizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutekkihyingazukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutekkihyingazukizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutekkihyingazukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON30(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setSutandoON31(double newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.sutandoON = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setGoldekusuperiennsukizutuitatoki(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.goldekusuperiennsukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void setGoldekusuperiennsukizutuitatoki2(boolean newValue, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables vars) {
+		vars.goldekusuperiennsukizutuitatoki = newValue;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each private setter here writes one field of the given PlayerVariables and then calls
+	 * syncPlayerVariables on it with the entity, so every call costs one sync. A caller that sets
+	 * several fields through these methods triggers one sync per field, not one for the batch.
+	 */
+	/**
+	 * Every setSutandoON method in this class has the same body. The numeric suffix is the only
+	 * difference, so any change to how sutandoON is written or synced has to be repeated in each
+	 * copy to keep callers consistent.
+	 */
+	private static void setSutandoON110(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		// The value is stored exactly as passed, with no range check or rounding. Negative
+		// numbers, fractions and NaN all end up in sutandoON unchanged.
+		capability.sutandoON = _setval;
+		// This call comes after the assignment so the sync runs with the new value already in
+		// place. Swapping the two lines would sync the value from before this call.
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON109(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	/**
+	 * This is the same write-then-sync pattern for a boolean field. It and
+	 * setKirarkuirnkizutuitatoki105 are interchangeable, because both assign
+	 * kirarkuirnkizutuitatoki and sync through the same entity.
+	 */
+	private static void setKirarkuirnkizutuitatoki108(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		// A null capability fails with a NullPointerException on this assignment, before any sync
+		// is attempted, so no partial sync happens for that call.
+		capability.kirarkuirnkizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setKirarkuirnkizutuitatoki105(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kirarkuirnkizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON102(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON101(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	/**
+	 * This writes ekorzuakt3, while setEkorzuakt199 and setEkorzuakt192 write ekorzuakt1 and
+	 * setEkorzuakt293 writes ekorzuakt2. The fields differ only by one digit, so when editing,
+	 * check which setter matches which field.
+	 */
+	private static void setEkorzuakt3100(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.ekorzuakt3 = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setEkorzuakt199(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.ekorzuakt1 = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setEkorzuakt3kizutuitatoki98(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.ekorzuakt3kizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON95(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON94(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setEkorzuakt293(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.ekorzuakt2 = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setEkorzuakt192(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.ekorzuakt1 = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	/**
+	 * The field is ekorzuakt2kizutuitakoki, spelled with "takoki". setEkorzuakt3kizutuitatoki98
+	 * uses "tatoki". Each setter follows its own field's spelling, so renaming one field without
+	 * the other breaks only that setter.
+	 */
+	private static void setEkorzuakt2kizutuitakoki91(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.ekorzuakt2kizutuitakoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON88(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON87(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setEkorzuakt1kizutuitakoki86(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.ekorzuakt1kizutuitakoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setEkorzuakt1kizutuitakoki83(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.ekorzuakt1kizutuitakoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON80(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON79(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSyunkaiidou78(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.syunkaiidou = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setZahandokizutuitatoki77(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.zahandokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setZahandokizutuitatoki74(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.zahandokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON71(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON70(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setKureizirdaiyamondokizutuitatoki69(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kureizirdaiyamondokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setKureizirdaiyamondokizutuitatoki66(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kureizirdaiyamondokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON63(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON62(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setZawarrudokizutuitatoki61(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.zawarrudokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setZawarrudokizutuitatoki58(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.zawarrudokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON55(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON54(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setZafurrukizutuitatoki53(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.zafurrukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setZafurrukizutuitatoki50(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.zafurrukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON47(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON46(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setHarmittoparpurukizutuitatoki44(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.harmittoparpurukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setHarmittoparpurukizutuitatoki43(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.harmittoparpurukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON42(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON41(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setMazisyanzureddokizutuitatoki40(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.mazisyanzureddokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setMazisyanzureddokizutuitatoki37(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.mazisyanzureddokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON34(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON33(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	/**
+	 * The kensintobasi setters (32, 30, 28, 26, 24) alternate with the
+	 * sirubartyariotukizutuitatoki setters. Each pair writes two separate fields and makes two
+	 * separate syncs, so the order in which a caller invokes them decides the order of those
+	 * syncs.
+	 */
+	private static void setKensintobasi32(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kensintobasi = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSirubartyariotukizutuitatoki31(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sirubartyariotukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setKensintobasi30(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kensintobasi = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSirubartyariotukizutuitatoki29(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sirubartyariotukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setKensintobasi28(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kensintobasi = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSirubartyariotukizutuitatoki27(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sirubartyariotukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setKensintobasi26(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kensintobasi = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSirubartyariotukizutuitatoki25(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sirubartyariotukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setKensintobasi24(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kensintobasi = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSirubartyariotukizutuitatoki23(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sirubartyariotukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSirubartyariotukizutuitatoki20(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sirubartyariotukizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON17(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON16(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setHaierokizutuitatoki15(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.haierokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	/**
+	 * This is the only setter for haierohyantonohimo. It does not touch haierokizutuitatoki, which
+	 * has its own setters at 15 and 11.
+	 */
+	private static void setHaierohyantonohimo12(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.haierohyantonohimo = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setHaierokizutuitatoki11(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.haierokizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON8(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setSutandoON7(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	/**
+	 * This writes the plain kizutuitatoki field. It does not change any of the prefixed
+	 * ...kizutuitatoki fields, such as zawarrudokizutuitatoki or haierokizutuitatoki, which are
+	 * separate fields with their own setters.
+	 */
+	private static void setKizutuitatoki6(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	private static void setKizutuitatoki3(boolean _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.kizutuitatoki = _setval;
+		capability.syncPlayerVariables(entity);
+
+	}
+
+	/**
+	 * setSutandoON0 is the last of the sutandoON copies and behaves the same way: it stores any
+	 * double as given and then syncs once.
+	 */
+	private static void setSutandoON0(double _setval, Entity entity, JojosBizarreAdventureModVariables.PlayerVariables capability) {
+
+		capability.sutandoON = _setval;
+		capability.syncPlayerVariables(entity);
+
 	}
 }

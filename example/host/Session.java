@@ -1,0 +1,104 @@
+// The host's part, played here as the game would: one server level with one player, the client
+// side of that player, and the player's inputs. Each input returns what came of it, read from
+// what the stand-in recorded (chat lines, sounds, particles, spawned and removed entities).
+package host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Session {
+	public final ModLoader mod = ModLoader.get();
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = server.m_129783_();
+	public final ServerPlayer player = new ServerPlayer(server, level, "Dev");
+	public final Minecraft client = Minecraft.m_91087_();
+	public final LocalPlayer clientPlayer;
+
+	public Session() {
+		player.m_7678_(0, 64, 0, 0, 0);
+		level.m_7967_(player);
+		client.f_91073_ = new ClientLevel();
+		client.f_91080_ = null;
+		clientPlayer = new LocalPlayer(client.f_91073_, player);
+		clientPlayer.m_7678_(0, 64, 0, 0, 0);
+		client.f_91073_.m_7967_(clientPlayer);
+		client.f_91074_ = clientPlayer;
+	}
+
+	/** Runs one input and returns the lines that tell what came of it. */
+	public List<String> run(String input, String arg, String arg2) {
+		Watch watch = new Watch();
+		List<String> out = new ArrayList<>();
+		switch (input) {
+			case "spawn" -> {
+				Entity e = spawn(arg);
+				if (e == null)
+					out.add("no entity type " + arg + " is registered");
+			}
+			case "tick" -> tick(Integer.parseInt(arg));
+			case "entities" -> {
+				for (Entity e : level.getEntities())
+					out.add(describe(e));
+			}
+			default -> out.add("unknown input " + input);
+		}
+		watch.report(out);
+		return out;
+	}
+
+	public Entity spawn(String id) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(mod.id(id));
+		if (type == null)
+			return null;
+		Entity e = type.m_20615_(level);
+		e.m_7678_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_(), 0, 0);
+		if (e instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(e.m_142538_()), MobSpawnType.SPAWN_EGG, null, null);
+		level.m_7967_(e);
+		return e;
+	}
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++)
+			server.tick();
+	}
+
+	public static String describe(Entity e) {
+		String s = e.toString() + " at " + e.m_142538_();
+		if (e instanceof LivingEntity l)
+			s += " health " + l.m_21223_() + "/" + l.m_21233_();
+		return s;
+	}
+
+	/** What the world held before an input, to tell afterwards what changed. */
+	private class Watch {
+		final List<Entity> entities = level.getEntities();
+		final int chat = player.chat.size(), sounds = level.sounds.size(), clientSounds = client.f_91073_.sounds.size(), particles = level.particles.size();
+
+		void report(List<String> out) {
+			for (Entity e : level.getEntities())
+				if (!entities.contains(e))
+					out.add("spawned " + describe(e));
+			for (Entity e : entities)
+				if (!level.getEntities().contains(e))
+					out.add("removed " + e);
+			player.chat.subList(chat, player.chat.size()).forEach(line -> out.add("chat: " + line));
+			level.sounds.subList(sounds, level.sounds.size()).forEach(s -> out.add("sound: " + s));
+			client.f_91073_.sounds.subList(clientSounds, client.f_91073_.sounds.size()).forEach(s -> out.add("client sound: " + s));
+			level.particles.subList(particles, level.particles.size()).forEach(p -> out.add("particles: " + p));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jojosbizarreadventure.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SekkusupisutoruzusettoEnchantment extends Enchantment {
+	public SekkusupisutoruzusettoEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.jojosbizarreadventure.entity;
+
+import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModEntities;
+import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DobyuuuuEntity extends AbstractArrow implements ItemSupplier {
+	public DobyuuuuEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JojosBizarreAdventureModEntities.DOBYUUUU.get(), world);
+	}
+
+	public DobyuuuuEntity(EntityType<? extends DobyuuuuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JojosBizarreAdventureModItems.DOBYUUUU.get());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.jojosbizarreadventure.entity;
+
+import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModEntities;
+import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnperarEntity extends AbstractArrow implements ItemSupplier {
+	public EnperarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JojosBizarreAdventureModEntities.ENPERAR.get(), world);
+	}
+
+	public EnperarEntity(EntityType<? extends EnperarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JojosBizarreAdventureModItems.ENPERAR.get());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.jojosbizarreadventure.entity;
+
+import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModEntities;
+import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HaierohyantonohimoEntity extends AbstractArrow implements ItemSupplier {
+	public HaierohyantonohimoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JojosBizarreAdventureModEntities.HAIEROHYANTONOHIMO.get(), world);
+	}
+
+	public HaierohyantonohimoEntity(EntityType<? extends HaierohyantonohimoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JojosBizarreAdventureModItems.HAIEROHYANTONOHIMO.get());
+	}
+}

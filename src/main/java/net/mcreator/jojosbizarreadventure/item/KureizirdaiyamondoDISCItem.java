@@ -1,0 +1,10 @@
+package net.mcreator.jojosbizarreadventure.item;
+
+import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModTabs;
+import net.minecraft.world.item.Item;
+
+public class KureizirdaiyamondoDISCItem extends Item {
+	public KureizirdaiyamondoDISCItem() {
+		super(new Item.Properties().m_41491_(JojosBizarreAdventureModTabs.TAB_SUTANDO));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.jojosbizarreadventure.item;
+
+import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModTabs;
+import net.minecraft.world.item.Item;
+
+public class OugonnoseisinnItem extends Item {
+	public OugonnoseisinnItem() {
+		super(new Item.Properties().m_41491_(JojosBizarreAdventureModTabs.TAB_SUTANDO));
+	}
+}
