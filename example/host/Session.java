@@ -3,20 +3,28 @@
 // what the stand-in recorded (chat lines, sounds, particles, spawned and removed entities).
 package host;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.jojosbizarreadventure.network.JojosBizarreAdventureModVariables;
+import net.mcreator.jojosbizarreadventure.network.JojosBizarreAdventureModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Session {
@@ -49,6 +57,12 @@ public class Session {
 					out.add("no entity type " + arg + " is registered");
 			}
 			case "tick" -> tick(Integer.parseInt(arg));
+			case "give" -> out.add(give(arg) ? "gave " + arg : "no item " + arg + " is registered");
+			case "use" -> out.add(use(arg));
+			case "vars" -> {
+				out.add("server: " + vars(player));
+				out.add("client: " + vars(clientPlayer));
+			}
 			case "entities" -> {
 				for (Entity e : level.getEntities())
 					out.add(describe(e));
@@ -71,6 +85,39 @@ public class Session {
 		return e;
 	}
 
+	public boolean give(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(mod.id(id));
+		return item != null && player.m_150109_().m_36054_(new ItemStack(item));
+	}
+
+	/** Puts the item in the main hand and uses it, as the game does when the use key is pressed. */
+	public String use(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(mod.id(id));
+		if (item == null)
+			return "no item " + id + " is registered";
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+		if (player.m_36335_().m_41519_(item))
+			return id + " is on cooldown";
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return "used " + id + (player.m_36335_().m_41519_(item) ? ", now on cooldown" : "");
+	}
+
+	/** The player variables that differ from their defaults. */
+	public static String vars(Player p) {
+		PlayerVariables v = p.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		PlayerVariables defaults = new PlayerVariables();
+		StringBuilder sb = new StringBuilder("sutandoON=" + v.sutandoON + " ransuu=" + v.ransuu + " sutandowaza=" + v.sutandowaza + " seikinryoku=" + v.seikinryoku);
+		for (Field f : PlayerVariables.class.getFields()) {
+			try {
+				if (f.getType() == boolean.class && f.getBoolean(v) != f.getBoolean(defaults))
+					sb.append(' ').append(f.getName()).append('=').append(f.getBoolean(v));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return sb.toString();
+	}
+
 	public void tick(int n) {
 		for (int i = 0; i < n; i++)
 			server.tick();
@@ -86,6 +133,8 @@ public class Session {
 	/** What the world held before an input, to tell afterwards what changed. */
 	private class Watch {
 		final List<Entity> entities = level.getEntities();
+		final float health = player.m_21223_();
+		final String effects = player.m_21220_().toString();
 		final int chat = player.chat.size(), sounds = level.sounds.size(), clientSounds = client.f_91073_.sounds.size(), particles = level.particles.size();
 
 		void report(List<String> out) {
@@ -95,6 +144,10 @@ public class Session {
 			for (Entity e : entities)
 				if (!level.getEntities().contains(e))
 					out.add("removed " + e);
+			if (player.m_21223_() != health)
+				out.add("player health " + health + " -> " + player.m_21223_() + (player.m_21224_() ? ", dead (" + player.lastDamage().f_19326_ + ")" : ""));
+			if (!player.m_21220_().toString().equals(effects))
+				out.add("player effects " + player.m_21220_());
 			player.chat.subList(chat, player.chat.size()).forEach(line -> out.add("chat: " + line));
 			level.sounds.subList(sounds, level.sounds.size()).forEach(s -> out.add("sound: " + s));
 			client.f_91073_.sounds.subList(clientSounds, client.f_91073_.sounds.size()).forEach(s -> out.add("client sound: " + s));
