@@ -7,8 +7,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.jojosbizarreadventure.JojosBizarreAdventureMod;
 import net.mcreator.jojosbizarreadventure.network.JojosBizarreAdventureModVariables;
 import net.mcreator.jojosbizarreadventure.network.JojosBizarreAdventureModVariables.PlayerVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -22,9 +25,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Session {
@@ -59,6 +66,10 @@ public class Session {
 			case "tick" -> tick(Integer.parseInt(arg));
 			case "give" -> out.add(give(arg) ? "gave " + arg : "no item " + arg + " is registered");
 			case "use" -> out.add(use(arg));
+			case "key" -> {
+				if (!key(arg))
+					out.add("no key " + arg);
+			}
 			case "vars" -> {
 				out.add("server: " + vars(player));
 				out.add("client: " + vars(clientPlayer));
@@ -83,6 +94,19 @@ public class Session {
 			mob.m_6518_(level, level.m_6436_(e.m_142538_()), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(e);
 		return e;
+	}
+
+	/** Presses and releases the key of that mapping as the game posts it, then lets the server run what it was sent. */
+	public boolean key(String name) {
+		for (KeyMapping mapping : ClientRegistry.keyMappings()) {
+			if (mapping.m_90860_().equals("key." + mod.modid + "." + name.toLowerCase())) {
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(mapping.getKey().m_84873_(), 0, 1, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(mapping.getKey().m_84873_(), 0, 0, 0));
+				server.runPendingTasks();
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public boolean give(String id) {
@@ -127,13 +151,31 @@ public class Session {
 		String s = e.toString() + " at " + e.m_142538_();
 		if (e instanceof LivingEntity l)
 			s += " health " + l.m_21223_() + "/" + l.m_21233_();
+		if (e instanceof TamableAnimal t && t.m_21824_())
+			s += ", tamed by " + ((Player) t.m_142480_()).name();
 		return s;
+	}
+
+	private Advancement advancement() {
+		return server.m_129889_().m_136041_(mod.id("sutandosukai"));
+	}
+
+	public String inventory() {
+		List<String> items = new ArrayList<>();
+		for (List<ItemStack> compartment : List.of(player.m_150109_().f_35974_, player.m_150109_().f_35975_, player.m_150109_().f_35976_))
+			for (ItemStack stack : compartment)
+				if (!stack.m_41619_())
+					items.add(stack.toString());
+		return items.toString();
 	}
 
 	/** What the world held before an input, to tell afterwards what changed. */
 	private class Watch {
 		final List<Entity> entities = level.getEntities();
 		final float health = player.m_21223_();
+		final boolean summoner = player.m_8960_().isDone(advancement());
+		final int handled = JojosBizarreAdventureMod.PACKET_HANDLER.handled.size();
+		final String inventory = inventory();
 		final String effects = player.m_21220_().toString();
 		final int chat = player.chat.size(), sounds = level.sounds.size(), clientSounds = client.f_91073_.sounds.size(), particles = level.particles.size();
 
@@ -148,6 +190,12 @@ public class Session {
 				out.add("player health " + health + " -> " + player.m_21223_() + (player.m_21224_() ? ", dead (" + player.lastDamage().f_19326_ + ")" : ""));
 			if (!player.m_21220_().toString().equals(effects))
 				out.add("player effects " + player.m_21220_());
+			if (player.m_8960_().isDone(advancement()) != summoner)
+				out.add("advancement " + advancement().m_138327_() + " done");
+			JojosBizarreAdventureMod.PACKET_HANDLER.handled.subList(handled, JojosBizarreAdventureMod.PACKET_HANDLER.handled.size()).stream()
+					.filter(m -> m.endsWith("server")).forEach(m -> out.add("message " + m));
+			if (!inventory().equals(inventory))
+				out.add("inventory " + inventory());
 			player.chat.subList(chat, player.chat.size()).forEach(line -> out.add("chat: " + line));
 			level.sounds.subList(sounds, level.sounds.size()).forEach(s -> out.add("sound: " + s));
 			client.f_91073_.sounds.subList(clientSounds, client.f_91073_.sounds.size()).forEach(s -> out.add("client sound: " + s));

@@ -27,6 +27,8 @@ public class SimpleChannel {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** The messages handled so far, as "Name -> server" or "Name -> client". */
+	public final java.util.List<String> handled = new java.util.ArrayList<>();
 	private final ResourceLocation name;
 	private final String version;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
@@ -70,5 +72,6 @@ public class SimpleChannel {
 		Message received = byIndex.get(buf.readInt());
 		Object decoded = received.decoder().apply(buf);
 		received.handler().accept(decoded, (Supplier<NetworkEvent.Context>) () -> context);
+		handled.add(received.type().getSimpleName() + " -> " + (context.getSender() != null ? "server" : "client"));
 	}
 }
