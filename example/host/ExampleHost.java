@@ -8,7 +8,7 @@ import java.util.Set;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleHost {
-	private static final Set<String> TWO_ARGS = Set.of();
+	private static final Set<String> TWO_ARGS = Set.of("effect");
 	private static final Set<String> NO_ARGS = Set.of("entities", "vars");
 
 	public static void main(String[] args) {

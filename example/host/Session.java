@@ -5,7 +5,9 @@ package host;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.jojosbizarreadventure.JojosBizarreAdventureMod;
 import net.mcreator.jojosbizarreadventure.network.JojosBizarreAdventureModVariables;
@@ -19,6 +21,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
@@ -29,6 +33,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,6 +71,21 @@ public class Session {
 			case "tick" -> tick(Integer.parseInt(arg));
 			case "give" -> out.add(give(arg) ? "gave " + arg : "no item " + arg + " is registered");
 			case "use" -> out.add(use(arg));
+			case "effect" -> {
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(mod.id(arg));
+				if (effect == null)
+					out.add("no effect " + arg + " is registered");
+				else
+					player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(arg2), 0, false, false));
+			}
+			case "target" -> {
+				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(mod.id(arg));
+				for (Entity e : level.getEntities())
+					if (e.m_6095_() == type && e instanceof Mob mob) {
+						mob.m_6710_(player);
+						out.add(e + " targets " + player);
+					}
+			}
 			case "key" -> {
 				if (!key(arg))
 					out.add("no key " + arg);
@@ -156,6 +176,10 @@ public class Session {
 		return s;
 	}
 
+	private PlayerVariables vars() {
+		return player.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
 	private Advancement advancement() {
 		return server.m_129889_().m_136041_(mod.id("sutandosukai"));
 	}
@@ -169,6 +193,15 @@ public class Session {
 		return items.toString();
 	}
 
+	/** The lines once each, with how often they came when more than once. */
+	private static List<String> counted(List<String> lines) {
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		lines.forEach(line -> counts.merge(line, 1, Integer::sum));
+		List<String> out = new ArrayList<>();
+		counts.forEach((line, n) -> out.add(n == 1 ? line : line + " (" + n + " times)"));
+		return out;
+	}
+
 	/** What the world held before an input, to tell afterwards what changed. */
 	private class Watch {
 		final List<Entity> entities = level.getEntities();
@@ -176,6 +209,10 @@ public class Session {
 		final boolean summoner = player.m_8960_().isDone(advancement());
 		final int handled = JojosBizarreAdventureMod.PACKET_HANDLER.handled.size();
 		final String inventory = inventory();
+		final String rules = server.getGameRules().toString();
+		final GameType mode = player.gameMode();
+		final boolean noGravity = player.m_20068_();
+		final double seikinryoku = vars().seikinryoku;
 		final String effects = player.m_21220_().toString();
 		final int chat = player.chat.size(), sounds = level.sounds.size(), clientSounds = client.f_91073_.sounds.size(), particles = level.particles.size();
 
@@ -190,6 +227,14 @@ public class Session {
 				out.add("player health " + health + " -> " + player.m_21223_() + (player.m_21224_() ? ", dead (" + player.lastDamage().f_19326_ + ")" : ""));
 			if (!player.m_21220_().toString().equals(effects))
 				out.add("player effects " + player.m_21220_());
+			if (!server.getGameRules().toString().equals(rules))
+				out.add("game rules " + server.getGameRules());
+			if (player.gameMode() != mode)
+				out.add("player game mode " + player.gameMode());
+			if (player.m_20068_() != noGravity)
+				out.add("player no gravity " + player.m_20068_());
+			if (vars().seikinryoku != seikinryoku)
+				out.add("seikinryoku " + seikinryoku + " -> " + vars().seikinryoku);
 			if (player.m_8960_().isDone(advancement()) != summoner)
 				out.add("advancement " + advancement().m_138327_() + " done");
 			JojosBizarreAdventureMod.PACKET_HANDLER.handled.subList(handled, JojosBizarreAdventureMod.PACKET_HANDLER.handled.size()).stream()
@@ -197,9 +242,9 @@ public class Session {
 			if (!inventory().equals(inventory))
 				out.add("inventory " + inventory());
 			player.chat.subList(chat, player.chat.size()).forEach(line -> out.add("chat: " + line));
-			level.sounds.subList(sounds, level.sounds.size()).forEach(s -> out.add("sound: " + s));
+			counted(level.sounds.subList(sounds, level.sounds.size())).forEach(s -> out.add("sound: " + s));
 			client.f_91073_.sounds.subList(clientSounds, client.f_91073_.sounds.size()).forEach(s -> out.add("client sound: " + s));
-			level.particles.subList(particles, level.particles.size()).forEach(p -> out.add("particles: " + p));
+			counted(level.particles.subList(particles, level.particles.size())).forEach(p -> out.add("particles: " + p));
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.jojosbizarreadventure.entity;
 
 import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModEntities;
+import net.mcreator.jojosbizarreadventure.procedures.GuirdomisutatikkuProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -16,6 +17,13 @@ public class GuirdoMisutaEntity extends PathfinderMob {
 
 	public GuirdoMisutaEntity(EntityType<GuirdoMisutaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!this.f_19853_.m_5776_())
+			GuirdomisutatikkuProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
