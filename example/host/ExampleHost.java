@@ -4,7 +4,9 @@ package host;
 
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleHost {
@@ -20,6 +22,9 @@ public class ExampleHost {
 				+ mod.count(ForgeRegistries.SOUND_EVENTS) + " sounds");
 		var tab = net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModTabs.TAB_SUTANDO;
 		System.out.println("tab " + tab.getLabel() + ", icon " + tab.m_40787_().m_41720_());
+		ClientReport.lines(mod).forEach(System.out::println);
+		System.out.println(ClientRegistry.keyMappings().size() + " key mappings: "
+				+ ClientRegistry.keyMappings().stream().map(k -> k.m_90860_() + " (" + k.getKey().m_84873_() + ")").collect(Collectors.joining(", ")));
 		for (int i = 0; i < args.length;) {
 			String input = args[i++];
 			String arg = NO_ARGS.contains(input) || i >= args.length ? null : args[i++];

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Six root parts with no animation. The child names must match the keys looked up in the
  * constructor.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class custom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jojos_bizarre_adventure", "modelcustom_model"), "main");
 	public final ModelPart bone;
 	public final ModelPart bone2;
@@ -31,7 +31,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 * Each name here must match a part created in createBodyLayer, or the lookup fails when the
 	 * model is baked.
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public custom_model(ModelPart root) {
 		this.bone = root.m_171324_("bone");
 		this.bone2 = root.m_171324_("bone2");
 		this.bone3 = root.m_171324_("bone3");

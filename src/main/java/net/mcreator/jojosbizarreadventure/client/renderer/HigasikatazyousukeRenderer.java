@@ -1,0 +1,22 @@
+package net.mcreator.jojosbizarreadventure.client.renderer;
+
+import net.mcreator.jojosbizarreadventure.entity.HigasikatazyousukeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HigasikatazyousukeRenderer extends HumanoidMobRenderer<HigasikatazyousukeEntity, HumanoidModel<HigasikatazyousukeEntity>> {
+	public HigasikatazyousukeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HigasikatazyousukeEntity entity) {
+		return new ResourceLocation("jojos_bizarre_adventure:textures/entities/higasikatazyousuke.png");
+	}
+}

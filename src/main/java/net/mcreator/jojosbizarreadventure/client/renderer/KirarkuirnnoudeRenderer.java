@@ -1,0 +1,18 @@
+package net.mcreator.jojosbizarreadventure.client.renderer;
+
+import net.mcreator.jojosbizarreadventure.client.model.kirarkuirnnoude;
+import net.mcreator.jojosbizarreadventure.entity.KirarkuirnnoudeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KirarkuirnnoudeRenderer extends MobRenderer<KirarkuirnnoudeEntity, kirarkuirnnoude<KirarkuirnnoudeEntity>> {
+	public KirarkuirnnoudeRenderer(EntityRendererProvider.Context context) {
+		super(context, new kirarkuirnnoude<>(context.m_174023_(kirarkuirnnoude.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KirarkuirnnoudeEntity entity) {
+		return new ResourceLocation("jojos_bizarre_adventure:textures/entities/kirarkuirn.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.jojosbizarreadventure.client.renderer;
+
+import net.mcreator.jojosbizarreadventure.client.model.sutarpuratinanoude;
+import net.mcreator.jojosbizarreadventure.entity.SutarpuratinatukainoudeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SutarpuratinatukainoudeRenderer extends MobRenderer<SutarpuratinatukainoudeEntity, sutarpuratinanoude<SutarpuratinatukainoudeEntity>> {
+	public SutarpuratinatukainoudeRenderer(EntityRendererProvider.Context context) {
+		super(context, new sutarpuratinanoude<>(context.m_174023_(sutarpuratinanoude.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SutarpuratinatukainoudeEntity entity) {
+		return new ResourceLocation("jojos_bizarre_adventure:textures/entities/sutarpuratina.png");
+	}
+}
