@@ -3,6 +3,10 @@
 // what the stand-in recorded (chat lines, sounds, particles, spawned and removed entities).
 package host;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import io.netty.buffer.Unpooled;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,8 +19,12 @@ import net.mcreator.jojosbizarreadventure.network.JojosBizarreAdventureModVariab
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,6 +39,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -56,6 +66,7 @@ public class Session {
 		clientPlayer.m_7678_(0, 64, 0, 0, 0);
 		client.f_91073_.m_7967_(clientPlayer);
 		client.f_91074_ = clientPlayer;
+		level.clientLevel = client.f_91073_;
 	}
 
 	/** Runs one input and returns the lines that tell what came of it. */
@@ -86,6 +97,7 @@ public class Session {
 						out.add(e + " targets " + player);
 					}
 			}
+			case "screen" -> out.addAll(screen(arg));
 			case "key" -> {
 				if (!key(arg))
 					out.add("no key " + arg);
@@ -127,6 +139,32 @@ public class Session {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Opens that menu at the player as the game does when the server opens it: the server makes its
+	 * menu, the client makes its own from the same data and the screen registered for the type;
+	 * the screen is initialised and rendered once, then Escape is pressed.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public List<String> screen(String id) {
+		MenuType type = ForgeRegistries.CONTAINERS.getValue(mod.id(id));
+		if (type == null)
+			return List.of("no menu " + id + " is registered");
+		List<String> out = new ArrayList<>();
+		player.f_36096_ = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_142538_()));
+		AbstractContainerMenu menu = type.create(1, clientPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_142538_()));
+		Screen screen = MenuScreens.create(menu, clientPlayer.m_150109_(), new TextComponent(id));
+		if (screen == null)
+			return List.of("no screen is registered for " + id);
+		clientPlayer.f_36096_ = menu;
+		client.m_91152_(screen);
+		out.add("opened " + screen.getClass().getSimpleName() + ", key repeat " + client.f_91068_.sendRepeatsToGui());
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		screen.drawn.forEach(line -> out.add("drew " + line));
+		screen.m_7933_(256, 0, 0);
+		out.add("escape: " + (client.f_91080_ == null ? "closed" : "still open") + ", key repeat " + client.f_91068_.sendRepeatsToGui());
+		return out;
 	}
 
 	public boolean give(String id) {

@@ -1,12 +1,21 @@
 // Stand-in for Minecraft's Screen: init (m_6575_) stores the client and size and calls m_7856_;
-// m_7861_ is called when it is replaced, m_7379_ when it is closed.
+// m_7861_ is called when it is replaced, m_7379_ when it is closed. Nothing is drawn: what a
+// screen draws is recorded in drawn.
 package net.minecraft.client.gui.screens;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
+	public final List<String> drawn = new ArrayList<>();
 	protected final Component f_96539_;
+	protected final Font f_96547_ = new Font(drawn);
 	public Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
@@ -24,6 +33,13 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+		drawn.add("background");
+	}
+
 	public void m_7861_() {
 	}
 
@@ -37,5 +53,10 @@ public abstract class Screen {
 			return true;
 		}
 		return false;
+	}
+
+	/** Draws a region of the texture last set in RenderSystem; here it is only recorded. */
+	public void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("blit " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture(0) + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.jojosbizarreadventure.init;
 
+import net.mcreator.jojosbizarreadventure.client.gui.SutandonouryokuScreen;
 import net.mcreator.jojosbizarreadventure.client.gui.SutandoparamertarScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +20,7 @@ public class JojosBizarreAdventureModScreens {
 		// not safe to fill from setup worker threads.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(JojosBizarreAdventureModMenus.SUTANDOPARAMERTAR, SutandoparamertarScreen::new);
+			MenuScreens.m_96206_(JojosBizarreAdventureModMenus.SUTANDONOURYOKU, SutandonouryokuScreen::new);
 		});
 	}
 }
