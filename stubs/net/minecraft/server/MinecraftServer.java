@@ -40,10 +40,6 @@ public class MinecraftServer {
 			tasks.remove(0).run();
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tick() {
 		runPendingTasks();
 		tickCount++;

@@ -15,10 +15,6 @@ public class ItemBlockRenderTypes {
 		LAYERS.put(block, predicate);
 	}
 
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		return LAYERS.getOrDefault(block, t -> t == RenderType.m_110451_()).test(type);
-	}
-
 	public static boolean hasLayer(Block block) {
 		return LAYERS.containsKey(block);
 	}

@@ -21,10 +21,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -50,10 +50,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public int m_142049_() {
-		return id;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -120,10 +116,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
-	private MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -30,11 +29,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		this.spawnType = reason;
 		return data;
-	}
-
-	public MobSpawnType spawnType() {
-		return spawnType;
 	}
 }

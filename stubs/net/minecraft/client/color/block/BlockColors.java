@@ -15,11 +15,6 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
-	public int m_92577_(BlockState state, int tintIndex) {
-		BlockColor color = colors.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, null, null, tintIndex);
-	}
-
 	public boolean has(Block block) {
 		return colors.containsKey(block);
 	}

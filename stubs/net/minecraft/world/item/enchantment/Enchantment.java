@@ -13,10 +13,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.category = category;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

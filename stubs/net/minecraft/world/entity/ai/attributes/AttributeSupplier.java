@@ -22,20 +22,12 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22246_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
-		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public AttributeSupplier m_22265_() {
