@@ -3070,7 +3070,7 @@ public class RkigaYasaretatokiProcedure {
 		}
 	}
 
-	/**
+	/*
 	 * Private setters for fields of one PlayerVariables object. The class keeps no state of its own,
 	 * so each setter acts only on the vars passed in. Every setter stores newValue unchecked, then
 	 * calls vars.syncPlayerVariables(entity) once. A caller that changes several fields therefore
@@ -3423,7 +3423,7 @@ public class RkigaYasaretatokiProcedure {
 		vars.syncPlayerVariables(entity);
 	}
 
-	/**
+	/*
 	 * Each private setter here writes one field of the given PlayerVariables and then calls
 	 * syncPlayerVariables on it with the entity, so every call costs one sync. A caller that sets
 	 * several fields through these methods triggers one sync per field, not one for the batch.
