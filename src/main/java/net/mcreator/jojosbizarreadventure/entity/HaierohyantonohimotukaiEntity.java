@@ -22,4 +22,9 @@ public class HaierohyantonohimotukaiEntity extends AbstractArrow implements Item
 	public ItemStack m_7846_() {
 		return new ItemStack(JojosBizarreAdventureModItems.HAIEROHYANTONOHIMOTUKAI.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }
