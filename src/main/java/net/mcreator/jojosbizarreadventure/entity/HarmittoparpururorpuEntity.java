@@ -22,4 +22,9 @@ public class HarmittoparpururorpuEntity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(JojosBizarreAdventureModItems.HARMITTOPARPURURORPU.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }
