@@ -22,4 +22,9 @@ public class OtonosimikomiEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(JojosBizarreAdventureModItems.OTONOSIMIKOMI.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }
