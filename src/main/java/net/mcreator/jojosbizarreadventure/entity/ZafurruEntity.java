@@ -1,6 +1,8 @@
 package net.mcreator.jojosbizarreadventure.entity;
 
 import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -16,6 +18,11 @@ public class ZafurruEntity extends TamableAnimal {
 
 	public ZafurruEntity(EntityType<ZafurruEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
