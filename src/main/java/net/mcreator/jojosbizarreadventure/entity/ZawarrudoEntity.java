@@ -1,6 +1,8 @@
 package net.mcreator.jojosbizarreadventure.entity;
 
 import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -19,6 +21,11 @@ public class ZawarrudoEntity extends TamableAnimal {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
