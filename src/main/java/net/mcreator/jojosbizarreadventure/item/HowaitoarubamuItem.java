@@ -10,7 +10,7 @@ public abstract class HowaitoarubamuItem extends ArmorItem {
 	public HowaitoarubamuItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 		}, slot, properties);
