@@ -1,10 +1,13 @@
 package net.mcreator.jojosbizarreadventure.network;
 
+import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import net.mcreator.jojosbizarreadventure.JojosBizarreAdventureMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,9 +17,11 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -44,7 +49,7 @@ public class JojosBizarreAdventureModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -57,6 +62,25 @@ public class JojosBizarreAdventureModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			clone.readNBT(original.writeNBT());
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
@@ -139,6 +163,35 @@ public class JojosBizarreAdventureModVariables {
 		public boolean zawarrudo = false;
 		public boolean zawarrudokizutuitatoki = false;
 		public boolean zawarudnouryoku = false;
+
+		private Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			try {
+				for (Field field : PlayerVariables.class.getFields()) {
+					if (field.getType() == double.class)
+						nbt.m_128347_(field.getName(), field.getDouble(this));
+					else if (field.getType() == boolean.class)
+						nbt.m_128379_(field.getName(), field.getBoolean(this));
+				}
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+			return nbt;
+		}
+
+		private void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			try {
+				for (Field field : PlayerVariables.class.getFields()) {
+					if (field.getType() == double.class)
+						field.setDouble(this, nbt.m_128459_(field.getName()));
+					else if (field.getType() == boolean.class)
+						field.setBoolean(this, nbt.m_128471_(field.getName()));
+				}
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
