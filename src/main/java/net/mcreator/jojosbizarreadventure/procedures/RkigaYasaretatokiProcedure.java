@@ -2516,10 +2516,11 @@ public class RkigaYasaretatokiProcedure {
 				if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).sutandoON == 2) {
 					{
 						// For players the armor list is written directly: index 3 is the head, 2
-						// the chest, 1 the legs. The piece already in that slot is overwritten,
-						// not given back.
+						// the chest, 1 the legs. A player's piece already in that slot is given
+						// back first.
 						Entity _entity = entity;
 						if (_entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 							_player.m_150109_().f_35975_.set(3, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_HELMET.get()));
 							// Marks the inventory changed so the new contents are picked up.
 							_player.m_150109_().m_6596_();
@@ -2532,6 +2533,7 @@ public class RkigaYasaretatokiProcedure {
 						// Chest slot, index 2, same rules as the head.
 						Entity _entity = entity;
 						if (_entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 							_player.m_150109_().f_35975_.set(2, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_entity instanceof LivingEntity _living) {
@@ -2542,6 +2544,7 @@ public class RkigaYasaretatokiProcedure {
 						// Legs slot, index 1. The feet slot, index 0, is left alone.
 						Entity _entity = entity;
 						if (_entity instanceof Player _player) {
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 							_player.m_150109_().f_35975_.set(1, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_entity instanceof LivingEntity _living) {
