@@ -48,14 +48,18 @@ public class ZippapossyonehuekutogaYouXiaoShinoteitukuProcedure {
 			private void run() {
 				// When still inside a block the state is renewed with a long effect and no new
 				// timer is scheduled, so whatever applies that effect has to call again.
-				if (entity.m_5830_()) {
+				boolean _noPhysics = entity.f_19794_;
+				entity.f_19794_ = false;
+				boolean _inWall = entity.m_5830_();
+				entity.f_19794_ = _noPhysics;
+				if (_inWall) {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_143403_(GameType.SPECTATOR);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 50, (int) 100, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(JojosBizarreAdventureModMobEffects.ZIPPAPOSSYON.get(), (int) 10000000, (int) 1, false, false));
-				} else if (!entity.m_5830_()) {
+				} else if (!_inWall) {
 					// When clear of blocks, waits a further 17 ticks, for 37 in total, before
 					// returning to survival and removing the effects.
 					new Object() {
