@@ -1,5 +1,25 @@
-// Stand-in for Minecraft's CompoundTag; the mod only passes null where one is asked for.
+// Stand-in for Minecraft's CompoundTag: saved values by name; a missing name reads as 0 or false.
 package net.minecraft.nbt;
 
-public class CompoundTag {
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double d ? d : 0;
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Entity: position, rotation, motion, gravity flag, removal and the
-// capabilities attached through AttachCapabilitiesEvent<Entity> when it is created.
+// capabilities attached through AttachCapabilitiesEvent<Entity> when it is created, which answer
+// nothing while invalidated.
 package net.minecraft.world.entity;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -26,11 +28,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	public float f_19859_, f_19860_, f_19789_;
 	public int f_19797_;
+	public boolean f_19794_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
-	private boolean noGravity, removed;
+	private boolean noGravity, removed, capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,12 +45,20 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
+		for (ICapabilityProvider provider : capsValid ? capabilities.values() : List.<ICapabilityProvider>of()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public EntityType<?> m_6095_() {

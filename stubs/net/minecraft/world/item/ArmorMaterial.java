@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int m_7366_(net.minecraft.world.entity.EquipmentSlot slot);
+	int m_7365_(net.minecraft.world.entity.EquipmentSlot slot);
 }

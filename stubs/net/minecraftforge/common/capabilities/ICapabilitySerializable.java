@@ -1,0 +1,11 @@
+// Stand-in for Forge's ICapabilitySerializable: a capability provider whose data is saved with
+// its owner and read back when the owner is loaded.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
