@@ -11,6 +11,8 @@ import java.util.List;
 import net.mcreator.jojosbizarreadventure.JojosBizarreAdventureMod;
 import net.mcreator.jojosbizarreadventure.entity.ZawarrudoEntity;
 import net.mcreator.jojosbizarreadventure.init.JojosBizarreAdventureModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +47,20 @@ class StandKeyTest {
 		assertEquals(1, s.player.m_150109_().count(JojosBizarreAdventureModItems.HARMITTOPARPURU.get()));
 		s.key("R");
 		assertEquals(0, s.player.m_150109_().count(JojosBizarreAdventureModItems.HARMITTOPARPURU.get()));
+	}
+
+	@Test
+	void howaitoarubamuGivesBackTheArmourItReplaces() {
+		Session s = new Session();
+		vars(s.player).howaitoarubamu = true;
+		vars(s.player).sutandoON = 1;
+		s.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JojosBizarreAdventureModItems.SUKANDONOYA.get()));
+		s.key("R");
+		assertEquals(JojosBizarreAdventureModItems.HOWAITOARUBAMU_HELMET.get(), s.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(1, s.player.m_150109_().count(JojosBizarreAdventureModItems.SUKANDONOYA.get()));
+		s.key("R");
+		assertTrue(s.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(1, s.player.m_150109_().count(JojosBizarreAdventureModItems.SUKANDONOYA.get()));
 	}
 
 	@Test
