@@ -9,7 +9,10 @@ import java.util.List;
 
 import net.mcreator.jojosbizarreadventure.network.JojosBizarreAdventureModVariables;
 import net.mcreator.jojosbizarreadventure.network.JojosBizarreAdventureModVariables.PlayerVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +53,11 @@ class StandArrowTest {
 				assertTrue(s.player.m_21224_());
 			}
 			assertEquals(Session.vars(s.player), Session.vars(s.clientPlayer));
+			// The game makes the player anew on respawn; what the arrow granted stays.
+			String granted = Session.vars(s.player);
+			ServerPlayer respawned = new ServerPlayer(s.server, s.level, "Dev");
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, s.player));
+			assertEquals(granted, Session.vars(respawned));
 		}
 	}
 
