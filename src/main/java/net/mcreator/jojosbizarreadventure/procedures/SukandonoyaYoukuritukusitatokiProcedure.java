@@ -69,7 +69,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 			}
 		}
 		// The user always takes 8 fall-type damage on use, whether or not a stand is granted.
-		entity.m_6469_(DamageSource.f_19318_, (float) 8);
+		entity.m_6469_(DamageSource.f_19318_, 8);
 		// Strong long-lasting effect (150 ticks, amplifier 10) with particles and icon hidden,
 		// applied before the stand check.
 		if (entity instanceof LivingEntity _entity)
@@ -149,7 +149,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 						// The -1 fallback is unreachable here, since the outer check already
 						// requires a LivingEntity.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (2)) {
 						{
 							boolean _setval = true;
@@ -159,7 +159,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (3)) {
 						{
 							boolean _setval = true;
@@ -169,7 +169,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (4)) {
 						{
 							boolean _setval = true;
@@ -179,7 +179,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (5)) {
 						{
 							boolean _setval = true;
@@ -189,7 +189,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (6)) {
 						{
 							boolean _setval = true;
@@ -199,7 +199,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (7)) {
 						{
 							boolean _setval = true;
@@ -209,7 +209,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (8)) {
 						{
 							boolean _setval = true;
@@ -219,7 +219,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (9)) {
 						{
 							boolean _setval = true;
@@ -229,7 +229,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (10)) {
 						{
 							boolean _setval = true;
@@ -239,7 +239,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (11)) {
 						{
 							boolean _setval = true;
@@ -249,7 +249,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (12)) {
 						{
 							boolean _setval = true;
@@ -259,7 +259,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (13)) {
 						{
 							boolean _setval = true;
@@ -269,7 +269,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (14)) {
 						{
 							boolean _setval = true;
@@ -279,7 +279,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (15)) {
 						{
 							boolean _setval = true;
@@ -289,7 +289,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (16)) {
 						{
 							boolean _setval = true;
@@ -299,7 +299,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (17)) {
 						{
 							boolean _setval = true;
@@ -309,7 +309,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (18)) {
 						{
 							boolean _setval = true;
@@ -319,7 +319,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (19)) {
 						{
 							boolean _setval = true;
@@ -329,7 +329,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (20)) {
 						{
 							boolean _setval = true;
@@ -339,7 +339,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (21)) {
 						{
 							boolean _setval = true;
@@ -349,7 +349,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (22)) {
 						{
 							boolean _setval = true;
@@ -359,7 +359,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (23)) {
 						{
 							boolean _setval = true;
@@ -369,7 +369,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (24)) {
 						{
 							boolean _setval = true;
@@ -379,7 +379,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (25)) {
 						{
 							boolean _setval = true;
@@ -389,7 +389,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (26)) {
 						{
 							boolean _setval = true;
@@ -399,7 +399,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (27)) {
 						{
 							boolean _setval = true;
@@ -409,7 +409,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables()).ransuu) == (28)) {
 						{
 							boolean _setval = true;
@@ -419,12 +419,12 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					} else {
 						if (entity instanceof LivingEntity _entity) {
 							// Custom "tekisei" source with an amount far above any normal health
 							// pool, so the hit kills outright.
-							_entity.m_6469_(new DamageSource("tekisei").m_19380_(), (float) 10000000);
+							_entity.m_6469_(new DamageSource("tekisei").m_19380_(), 10000000);
 						}
 					}
 					// Unregisters after the single run so the listener fires once. Removing this
@@ -435,7 +435,7 @@ public class SukandonoyaYoukuritukusitatokiProcedure {
 		} else {
 			// Users who already hold a stand get no roll, only a second 8-point hit, for 16 damage
 			// in total per use.
-			entity.m_6469_(DamageSource.f_19318_, (float) 8);
+			entity.m_6469_(DamageSource.f_19318_, 8);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class SutandonoyasubetetikkuProcedure {
 		{
 			// sutandowaza is set to 1 on every use, before any check, so it is set even when the
 			// user already holds a stand and only takes damage.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.sutandowaza = _setval;
 				capability.syncPlayerVariables(entity);
@@ -47,7 +47,7 @@ public class SutandonoyasubetetikkuProcedure {
 				// The roll is stored in the capability rather than a local. run() reads ransuu
 				// again when the wait ends, so any change to ransuu during those 100 ticks decides
 				// the outcome.
-				double _setval = (double) Mth.m_14072_(new Random(), 1, 33);
+				double _setval = Mth.m_14072_(new Random(), 1, 33);
 				entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ransuu = _setval;
 					capability.syncPlayerVariables(entity);
@@ -55,7 +55,7 @@ public class SutandonoyasubetetikkuProcedure {
 			}
 		} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ougonnoseisin) {
 			{
-				double _setval = (double) Mth.m_14072_(new Random(), 1, 28);
+				double _setval = Mth.m_14072_(new Random(), 1, 28);
 				entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ransuu = _setval;
 					capability.syncPlayerVariables(entity);
@@ -64,7 +64,7 @@ public class SutandonoyasubetetikkuProcedure {
 		}
 		// This damage is applied before the stand check, so it always hits once here. The else
 		// branch at the end adds the same 8 again for users who already hold a stand.
-		entity.m_6469_(DamageSource.f_19318_, (float) 8);
+		entity.m_6469_(DamageSource.f_19318_, 8);
 		// The effect lasts 150 ticks at amplifier 10. The two false arguments turn off the ambient
 		// and particle flags.
 		if (entity instanceof LivingEntity _entity)
@@ -152,7 +152,7 @@ public class SutandonoyasubetetikkuProcedure {
 							// fallback cannot be reached, because the outer instanceof check
 							// already holds.
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 2) {
 							{
 								boolean _setval = (true);
@@ -162,7 +162,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 3) {
 							{
 								boolean _setval = (true);
@@ -172,7 +172,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 4) {
 							{
 								boolean _setval = (true);
@@ -182,7 +182,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 5) {
 							{
 								boolean _setval = (true);
@@ -192,7 +192,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 6) {
 							{
 								boolean _setval = (true);
@@ -202,7 +202,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 7) {
 							{
 								boolean _setval = (true);
@@ -212,7 +212,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 8) {
 							{
 								boolean _setval = (true);
@@ -222,7 +222,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 9) {
 							{
 								boolean _setval = (true);
@@ -232,7 +232,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 10) {
 							{
 								boolean _setval = (true);
@@ -242,7 +242,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 11) {
 							{
 								boolean _setval = (true);
@@ -252,7 +252,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 12) {
 							{
 								boolean _setval = (true);
@@ -262,7 +262,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 13) {
 							{
 								boolean _setval = (true);
@@ -272,7 +272,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 14) {
 							{
 								boolean _setval = (true);
@@ -282,7 +282,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 15) {
 							{
 								boolean _setval = (true);
@@ -292,7 +292,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 16) {
 							{
 								boolean _setval = (true);
@@ -302,7 +302,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 17) {
 							{
 								boolean _setval = (true);
@@ -312,7 +312,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 18) {
 							{
 								boolean _setval = (true);
@@ -322,7 +322,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 19) {
 							{
 								boolean _setval = (true);
@@ -332,7 +332,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 20) {
 							{
 								boolean _setval = (true);
@@ -342,7 +342,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 21) {
 							{
 								boolean _setval = (true);
@@ -352,7 +352,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 22) {
 							{
 								boolean _setval = (true);
@@ -362,7 +362,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 23) {
 							{
 								boolean _setval = (true);
@@ -372,7 +372,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 24) {
 							{
 								boolean _setval = (true);
@@ -382,7 +382,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 25) {
 							{
 								boolean _setval = (true);
@@ -392,7 +392,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 26) {
 							{
 								boolean _setval = (true);
@@ -402,7 +402,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 27) {
 							{
 								boolean _setval = (true);
@@ -412,7 +412,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else if ((entity.getCapability(JojosBizarreAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojosBizarreAdventureModVariables.PlayerVariables())).ransuu == 28) {
 							{
 								boolean _setval = (true);
@@ -422,7 +422,7 @@ public class SutandonoyasubetetikkuProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 						} else {
 							// This branch is reached for any ransuu outside 1 to 28. That covers
 							// rolls of 29 and up from the wider range, and also a value changed
@@ -430,20 +430,20 @@ public class SutandonoyasubetetikkuProcedure {
 							// modifier from m_19380_(). The amount of 10000000 is far above any
 							// normal health pool, so the hit is meant to be lethal.
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_6469_(new DamageSource(("tekisei")).m_19380_(), (float) (10000000));
+								_entity.m_6469_(new DamageSource(("tekisei")).m_19380_(), 10000000);
 						}
 						// The listener unregisters itself after any outcome, including the lethal
 						// branch, so the grant runs only once per use. Each use registers a new
 						// instance, so overlapping uses would each resolve separately.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 100);
+				}.start(world, 100);
 			}
 		} else {
 			// This branch is for users who already hold one of the 28 stands. They take a second 8
 			// damage and get no new roll outcome. The ransuu written above stays stored but is
 			// never acted on here.
-			entity.m_6469_(DamageSource.f_19318_, (float) 8);
+			entity.m_6469_(DamageSource.f_19318_, 8);
 		}
 	}
 }

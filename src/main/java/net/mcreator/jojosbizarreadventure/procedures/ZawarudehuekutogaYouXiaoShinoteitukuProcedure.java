@@ -59,7 +59,7 @@ public class ZawarudehuekutogaYouXiaoShinoteitukuProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19606_);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) 0);
+						_entity.m_21153_(0);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 100);
@@ -114,18 +114,18 @@ public class ZawarudehuekutogaYouXiaoShinoteitukuProcedure {
 		// These effects last only 2 ticks, so they have to be re-applied every tick to keep
 		// holding the entity; a negative amplifier is passed through unchanged.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2, (int) 10000, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 10000, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 2, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 2, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 2, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 2, (int) -100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, -100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 2, (int) 1000, false, false));
-		((Entity) entity).m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2, 1000, false, false));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// Fires 100 ticks after the call, independent of the first timer; it clears the capability
 		// flag and restores the rules even if the entity has since been removed.
 		new Object() {

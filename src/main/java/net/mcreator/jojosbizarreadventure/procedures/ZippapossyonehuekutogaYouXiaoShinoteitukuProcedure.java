@@ -22,9 +22,9 @@ public class ZippapossyonehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SPECTATOR);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 1000000, (int) 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000000, 100, false, false));
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -56,9 +56,9 @@ public class ZippapossyonehuekutogaYouXiaoShinoteitukuProcedure {
 					if (entity instanceof ServerPlayer _player)
 						_player.m_143403_(GameType.SPECTATOR);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 50, (int) 100, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 100, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(JojosBizarreAdventureModMobEffects.ZIPPAPOSSYON.get(), (int) 10000000, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(JojosBizarreAdventureModMobEffects.ZIPPAPOSSYON.get(), 10000000, 1, false, false));
 				} else if (!_inWall) {
 					// When clear of blocks, waits a further 17 ticks, for 37 in total, before
 					// returning to survival and removing the effects.
@@ -85,7 +85,7 @@ public class ZippapossyonehuekutogaYouXiaoShinoteitukuProcedure {
 						private void run() {
 							{
 								// Runs exactly once; the loop has no other effect.
-								for (int i = 0; (i < (int) (1)); i++) {
+								for (int i = 0; (i < 1); i++) {
 									if (entity instanceof ServerPlayer _player)
 										_player.m_143403_(GameType.SURVIVAL);
 									if (entity instanceof LivingEntity _entity)
@@ -96,12 +96,12 @@ public class ZippapossyonehuekutogaYouXiaoShinoteitukuProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (17));
+					}.start(world, 17);
 				}
 				// Unregisters the outer timer in both branches; the inner timer has its own
 				// registration.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (20));
+		}.start(world, 20);
 	}
 }
