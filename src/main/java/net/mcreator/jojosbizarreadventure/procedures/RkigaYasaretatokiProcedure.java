@@ -147,8 +147,7 @@ public class RkigaYasaretatokiProcedure {
 								// Taming needs both a TamableAnimal match and a Player caller.
 								// Otherwise the entity stays unowned, but the steps below still
 								// run.
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -258,8 +257,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof HauerofantogurirnEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -347,8 +345,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof SurubartyariottuEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -489,8 +486,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof MazisyanzureddoEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -639,8 +635,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof ZafurruEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -720,8 +715,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof ZawarrudoEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -801,8 +795,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof KureizirdaiyamondoEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -882,8 +875,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof ZahandoEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -970,8 +962,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Ekorzuakt1Entity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -1137,8 +1128,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof KirarkuirnEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -1218,8 +1208,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof GoldekusuperiennsuEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -1299,8 +1288,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof SutekkihyingazuEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -1484,8 +1472,7 @@ public class RkigaYasaretatokiProcedure {
 										// plays the sound and sends the message. The other five
 										// types only get tamed.
 										if (entityiterator instanceof SekkusupisutoruzuEntity) {
-											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-												Player _owner = (Player) entity;
+											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 												_toTame.m_21828_(_owner);
 											}
 											{
@@ -1522,32 +1509,27 @@ public class RkigaYasaretatokiProcedure {
 										// a Player. No flag, sound or message is set for this
 										// type.
 										if (entityiterator instanceof Sekkusupisutoruzu2Entity) {
-											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-												Player _owner = (Player) entity;
+											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 												_toTame.m_21828_(_owner);
 											}
 										}
 										if (entityiterator instanceof Sekkusupisutoruzu3Entity) {
-											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-												Player _owner = (Player) entity;
+											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 												_toTame.m_21828_(_owner);
 											}
 										}
 										if (entityiterator instanceof Sekkusupisutoruzu5Entity) {
-											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-												Player _owner = (Player) entity;
+											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 												_toTame.m_21828_(_owner);
 											}
 										}
 										if (entityiterator instanceof Sekkusupisutoruzu6Entity) {
-											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-												Player _owner = (Player) entity;
+											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 												_toTame.m_21828_(_owner);
 											}
 										}
 										if (entityiterator instanceof Sekkusupisutoruzu7Entity) {
-											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-												Player _owner = (Player) entity;
+											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 												_toTame.m_21828_(_owner);
 											}
 										}
@@ -1695,8 +1677,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof MurbirburursuEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -1779,8 +1760,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof EarosumisuEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -1861,8 +1841,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof ParpuruheizuEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -1942,8 +1921,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof SupaisugarruEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -2022,8 +2000,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof KingukurimuzonEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -2108,8 +2085,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof HebunzudoaEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -2189,8 +2165,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof HaiuleisutarEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -2282,8 +2257,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof DarkubururmurnEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -2366,8 +2340,7 @@ public class RkigaYasaretatokiProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator instanceof KurirmuEntity) {
-									if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-										Player _owner = (Player) entity;
+									if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 										_toTame.m_21828_(_owner);
 									}
 									{
@@ -2517,36 +2490,33 @@ public class RkigaYasaretatokiProcedure {
 						// For players the armor list is written directly: index 3 is the head, 2
 						// the chest, 1 the legs. A player's piece already in that slot is given
 						// back first.
-						Entity _entity = entity;
-						if (_entity instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 							_player.m_150109_().f_35975_.set(3, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_HELMET.get()));
 							// Marks the inventory changed so the new contents are picked up.
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							// Non-player living entities go through the equipment-slot setter.
 							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_HELMET.get()));
 						}
 					}
 					{
 						// Chest slot, index 2, same rules as the head.
-						Entity _entity = entity;
-						if (_entity instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 							_player.m_150109_().f_35975_.set(2, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_CHESTPLATE.get()));
 						}
 					}
 					{
 						// Legs slot, index 1. The feet slot, index 0, is left alone.
-						Entity _entity = entity;
-						if (_entity instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 							_player.m_150109_().f_35975_.set(1, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(JojosBizarreAdventureModItems.HOWAITOARUBAMU_LEGGINGS.get()));
 						}
 					}
@@ -2585,31 +2555,28 @@ public class RkigaYasaretatokiProcedure {
 						_player.m_5661_(new TextComponent("\u30B9\u30BF\u30F3\u30C9\u3092\u3057\u307E\u3063\u305F"), false);
 					{
 						// An air block stack is an empty stack, so this clears the head slot.
-						Entity _entity = entity;
-						if (_entity instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 						}
 					}
 					{
 						// Clears the chest slot the same way.
-						Entity _entity = entity;
-						if (_entity instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 						}
 					}
 					{
 						// Clears the legs slot the same way.
-						Entity _entity = entity;
-						if (_entity instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living) {
+						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 						}
 					}
@@ -2740,8 +2707,7 @@ public class RkigaYasaretatokiProcedure {
 									// Only the first type carries the flag, the advancement, the
 									// sound and the message.
 									if (entityiterator instanceof Parruzyamu1Entity) {
-										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-											Player _owner = (Player) entity;
+										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 											_toTame.m_21828_(_owner);
 										}
 										{
@@ -2776,32 +2742,27 @@ public class RkigaYasaretatokiProcedure {
 									// The other five types are only tamed, and only when the
 									// caller is a Player.
 									if (entityiterator instanceof Parruzyamu2Entity) {
-										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-											Player _owner = (Player) entity;
+										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 											_toTame.m_21828_(_owner);
 										}
 									}
 									if (entityiterator instanceof Parruzyamu3Entity) {
-										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-											Player _owner = (Player) entity;
+										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 											_toTame.m_21828_(_owner);
 										}
 									}
 									if (entityiterator instanceof Parruzyamu4Entity) {
-										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-											Player _owner = (Player) entity;
+										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 											_toTame.m_21828_(_owner);
 										}
 									}
 									if (entityiterator instanceof Parruzyamu5Entity) {
-										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-											Player _owner = (Player) entity;
+										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 											_toTame.m_21828_(_owner);
 										}
 									}
 									if (entityiterator instanceof Parruzyamu6Entity) {
-										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-											Player _owner = (Player) entity;
+										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 											_toTame.m_21828_(_owner);
 										}
 									}
@@ -2926,8 +2887,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof SutornhurirEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
@@ -3012,8 +2972,7 @@ public class RkigaYasaretatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof HowaitosuneikuEntity) {
-								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player) {
-									Player _owner = (Player) entity;
+								if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 									_toTame.m_21828_(_owner);
 								}
 								{
